@@ -1,0 +1,8 @@
+package com.belritor.webserviceclient;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}
