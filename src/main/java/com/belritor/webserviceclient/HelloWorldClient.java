@@ -7,8 +7,7 @@ import javax.xml.ws.Service;
 public class HelloWorldClient {
 
  public static void main(String[] args) throws Exception {
-  Service service = Service.create(new URL(args[0]), new QName("http://webservice.belritor.com/", "HelloWorldImplService"));
-  System.out.println(service.getPort(HelloWorld.class).hello(args[1]));
+  System.out.println(Service.create(new URL(args[0]), new QName("http://webservice.belritor.com/", "HelloWorldImplService")).getPort(HelloWorld.class).hello(args[1]));
  }
 
 }
